@@ -67,15 +67,15 @@ public class WhitelistCommandMixin {
                 .then(class_2170.method_9247("add")
                 .then(class_2170.method_9244("targets", class_2191.method_9329()).suggests((commandContext, builder) -> {
                 // Suggest online players who are not yet whitelisted
-                class_3324 playerManager = ((class_2168)commandContext.getSource()).method_9211().method_3760();
+                class_3324 playerManager = commandContext.getSource().method_9211().method_3760();
                 return class_2172.method_9264(playerManager.method_14571().stream()
                         .map(class_1657::method_72498)
                         .filter(playerConfigEntry -> !playerManager.method_14590().method_14653(playerConfigEntry))
                         .map(class_11560::comp_4423), builder);
-            }).executes(commandContext -> method_13838((class_2168)commandContext.getSource(), class_2191.method_9330(commandContext, "targets"))))))
+            }).executes(commandContext -> method_13838(commandContext.getSource(), class_2191.method_9330(commandContext, "targets"))))))
                 .then(((LiteralArgumentBuilder) class_2170.method_9247("remove").requires(class_2170.method_71774(class_2170.field_31840)))
-                .then(class_2170.method_9244("targets", class_2191.method_9329()).suggests((commandContext, builder) -> class_2172.method_9253(((class_2168)commandContext.getSource()).method_9211().method_3760().method_14560(), builder))
-                .executes(commandContext -> method_13845((class_2168)commandContext.getSource(), class_2191.method_9330(commandContext, "targets"))))))
+                .then(class_2170.method_9244("targets", class_2191.method_9329()).suggests((commandContext, builder) -> class_2172.method_9253(commandContext.getSource().method_9211().method_3760().method_14560(), builder))
+                .executes(commandContext -> method_13845(commandContext.getSource(), class_2191.method_9330(commandContext, "targets"))))))
                 .then(((LiteralArgumentBuilder) class_2170.method_9247("reload").requires(class_2170.method_71774(class_2170.field_31840)))
                 .executes(commandContext -> method_13850((class_2168)commandContext.getSource()))))
         );
