@@ -9,7 +9,7 @@ public class ViralWhitelist implements ModInitializer {
     
 	public static final String MOD_ID = "ViralWhitelist";
 
-    public static final Logger LOGGER = LoggerFactory.getLogger("ViralWhitelist");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
